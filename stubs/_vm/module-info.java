@@ -1,0 +1,3 @@
+// Stand-in: empty.
+module _vm {
+}

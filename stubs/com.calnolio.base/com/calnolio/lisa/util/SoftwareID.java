@@ -1,0 +1,6 @@
+// Stand-in: software ids.
+package com.calnolio.lisa.util;
+
+public enum SoftwareID {
+    SARAH
+}

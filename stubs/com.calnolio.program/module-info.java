@@ -1,0 +1,4 @@
+// Stand-in module.
+module com.calnolio.program {
+    exports com.calnolio.program;
+}
