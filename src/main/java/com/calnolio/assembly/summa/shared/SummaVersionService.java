@@ -36,9 +36,8 @@ public final class SummaVersionService extends VersionService {
 
     @NotNull
     private static SoftwareVersion buildSoftwareVersion() {
-        final SwReleaseInfo info;
         try {
-            info = readReleaseInfo();
+            final SwReleaseInfo info = readReleaseInfo();
             final Date date = Date.valueOf(info.releaseDate.year(), info.releaseDate.month(), info.releaseDate.day());
             return SoftwareVersion.create(SoftwareID.SARAH,
                     info.swReleaseId.featureReleaseId,
